@@ -6,29 +6,24 @@ import kotlinx.coroutines.ThreadContextElement
 
 object m_2 {
     @JvmStatic
-    fun b(context: f_2): Int = elements(context).size
-
-    /** Sets the context's thread context elements on this thread; returns what they replaced, for a(). */
-    @JvmStatic
-    fun c(context: f_2, count: Any?): Any? {
-        if (count == 0) return null
-        return elements(context).map { it.updateThreadContext(context) }
-    }
-
-    /** Puts back what c() replaced, last element first. */
-    @JvmStatic
-    fun a(context: f_2, old: Any?) {
-        if (old !is List<*>) return
-        val elements = elements(context)
-        for (i in elements.indices.reversed()) {
-            elements[i].restoreThreadContext(context, old[i])
-        }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun elements(context: f_2): List<ThreadContextElement<Any?>> =
+    fun elements(context: f_2): List<Any> =
         context.fold(ArrayList()) { list, element ->
-            if (element is ThreadContextElement<*>) list.add(element as ThreadContextElement<Any?>)
+            if (element is ThreadContextElement<*>) list.add(element)
             list
         }
+
+    /** Sets the given thread context elements on this thread; returns each with what it replaced, for a(). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun c(context: f_2, elements: List<*>): Any? =
+        (elements as List<ThreadContextElement<Any?>>).map { it to it.updateThreadContext(context) }
+
+    /** Puts back what c() replaced, last element first. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun a(context: f_2, old: Any?) {
+        for ((element, value) in (old as List<Pair<ThreadContextElement<Any?>, Any?>>).asReversed()) {
+            element.restoreThreadContext(context, value)
+        }
+    }
 }
