@@ -1,4 +1,4 @@
-// Stand-in for the app's bundled Kotlin/Tink helpers l2.b_2 (shrunk name).
+// Stand-in for the app's bundled Tink/Kotlin helpers l2.b_2 (shrunk name).
 package l2
 
 object b_2 {
@@ -7,9 +7,6 @@ object b_2 {
     /** The hash type's name, in CompatUtils' numbering from 1; "null" for a number with no hash type. */
     @JvmStatic
     fun I(hash: Int): String = HASH_TYPES.getOrNull(hash - 1) ?: "null"
-
-    @JvmStatic
-    fun u(prefix: String, value: Any?): String = prefix + value
 
     /** A failed kotlin.Result carrying the exception. */
     @JvmStatic

@@ -3,6 +3,7 @@ package app.media.util
 import android.app.Activity
 import android.content.Context
 import android.graphics.Color
+import android.os.Build
 import android.os.Trace
 import android.util.TypedValue
 import android.view.View
@@ -22,13 +23,14 @@ import h5.sg0
 import h5.tp0
 import h5.ww1
 import h5.x02
-import h5.y8_2
 
 import java.io.IOException
 import java.security.GeneralSecurityException
 import java.security.NoSuchAlgorithmException
 import java.util.concurrent.ConcurrentMap
 import java.util.logging.Logger
+
+import kotlin.random.Random
 
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
@@ -190,22 +192,23 @@ class CompatUtils : mr0, eb0 {
         }
 
         @JvmStatic
-        fun nextIntInRange(random: l8.c_2, range: n8.c_2): Int {
+        fun nextIntInRange(random: Random, range: IntRange): Int {
             // An empty range has no value to return, so it is rejected before either bound is
             // read.
             if (range.isEmpty()) {
-                throw IllegalArgumentException(l2.b_2.u("Cannot get random in empty range: ", range))
+                throw IllegalArgumentException("Cannot get random in empty range: $range")
             }
-            // Both range.a and range.b are inclusive, and random.c takes an exclusive upper bound,
-            // so b + 1 is passed. When b is Int.MAX_VALUE that would overflow, so the window
-            // shifts down by one and the result shifts back up: 5..Int.MAX_VALUE draws from c(4,
-            // Int.MAX_VALUE) and adds 1. Only the full Int range falls through to random.b().
-            return if (range.b < Int.MAX_VALUE) {
-                random.c(range.a, range.b + 1)
-            } else if (range.a > Int.MIN_VALUE) {
-                random.c(range.a - 1, range.b) + 1
+            // Both range.first and range.last are inclusive, and random.nextInt takes an exclusive
+            // upper bound, so last + 1 is passed. When last is Int.MAX_VALUE that would overflow, so
+            // the window shifts down by one and the result shifts back up: 5..Int.MAX_VALUE draws
+            // from nextInt(4, Int.MAX_VALUE) and adds 1. Only the full Int range falls through to
+            // random.nextInt().
+            return if (range.last < Int.MAX_VALUE) {
+                random.nextInt(range.first, range.last + 1)
+            } else if (range.first > Int.MIN_VALUE) {
+                random.nextInt(range.first - 1, range.last) + 1
             } else {
-                random.b()
+                random.nextInt()
             }
         }
 
@@ -274,16 +277,16 @@ class CompatUtils : mr0, eb0 {
          */
         @JvmStatic
         fun beginTrace(sectionName: String) {
-            // android.os.Trace exists from API level 18 on. endTrace uses the same y8_2.a check,
+            // android.os.Trace exists from API level 18 on. endTrace uses the same SDK_INT check,
             // so on any device either both calls act or neither does, which keeps sections paired.
-            if (y8_2.a >= 18) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 Trace.beginSection(sectionName)
             }
         }
 
         @JvmStatic
         fun endTrace() {
-            if (y8_2.a >= 18) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 Trace.endSection()
             }
         }

@@ -98,12 +98,12 @@ class CompatUtilsTest {
 
     @Test
     fun nextIntInRangeStaysInTheRange() {
-        val random = l8.c_2(Random(7))
-        val small = (1..200).map { CompatUtils.nextIntInRange(random, n8.c_2(3, 5)) }.toSet()
+        val random = Random(7)
+        val small = (1..200).map { CompatUtils.nextIntInRange(random, 3..5) }.toSet()
         assertEquals(setOf(3, 4, 5), small)
-        val top = (1..200).map { CompatUtils.nextIntInRange(random, n8.c_2(Int.MAX_VALUE - 1, Int.MAX_VALUE)) }.toSet()
+        val top = (1..200).map { CompatUtils.nextIntInRange(random, Int.MAX_VALUE - 1..Int.MAX_VALUE) }.toSet()
         assertEquals(setOf(Int.MAX_VALUE - 1, Int.MAX_VALUE), top)
-        val e = assertThrows(IllegalArgumentException::class.java) { CompatUtils.nextIntInRange(random, n8.c_2(5, 4)) }
+        val e = assertThrows(IllegalArgumentException::class.java) { CompatUtils.nextIntInRange(random, 5..4) }
         assertEquals("Cannot get random in empty range: 5..4", e.message)
     }
 
