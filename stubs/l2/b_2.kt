@@ -1,4 +1,4 @@
-// Stand-in for the app's bundled Tink/Kotlin helpers l2.b_2 (shrunk name).
+// Stand-in for the app's bundled hash-type names l2.b_2 (shrunk name).
 package l2
 
 object b_2 {
@@ -7,8 +7,4 @@ object b_2 {
     /** The hash type's name, in CompatUtils' numbering from 1; "null" for a number with no hash type. */
     @JvmStatic
     fun I(hash: Int): String = HASH_TYPES.getOrNull(hash - 1) ?: "null"
-
-    /** A failed kotlin.Result carrying the exception. */
-    @JvmStatic
-    fun k(exception: Throwable): Any = Result.failure<Any?>(exception)
 }

@@ -30,6 +30,8 @@ import java.security.NoSuchAlgorithmException
 import java.util.concurrent.ConcurrentMap
 import java.util.logging.Logger
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.random.Random
 
 import org.xmlpull.v1.XmlPullParser
@@ -218,34 +220,33 @@ class CompatUtils : mr0, eb0 {
         }
 
         @JvmStatic
-        fun resumeCoroutine(outcome: b0_2, continuation: d8.d_2, inState: Boolean) {
+        fun resumeCoroutine(outcome: b0_2, continuation: Continuation<Any?>, inState: Boolean) {
             val state: Any? = outcome.g()
-            val result: Any?
             val exception: Throwable? = outcome.d(state)
-            // A failure is not thrown here. It is wrapped by l2.b_2.k and delivered to the
+            // A failure is not thrown here. It is wrapped in a failed Result and delivered to the
             // continuation like any other result.
-            result = if (exception != null) {
-                l2.b_2.k(exception)
+            val result: Result<Any?> = if (exception != null) {
+                Result.failure(exception)
             } else {
-                outcome.e(state)
+                Result.success(outcome.e(state))
             }
             if (inState) {
                 // With inState set, the continuation must be a t8.c_2, or this cast throws
                 // ClassCastException.
                 val dispatchedContinuation: t8.c_2 = continuation as t8.c_2
-                val context: d8.f_2 = dispatchedContinuation.context
+                val context: CoroutineContext = dispatchedContinuation.context
                 // The value returned by m_2.c goes back to m_2.a in the finally block, so the
                 // context change made for this resume is undone even if resuming throws.
                 val oldValue: Any? = m_2.c(context, dispatchedContinuation.f)
                 try {
-                    dispatchedContinuation.q.c(result)
+                    dispatchedContinuation.q.resumeWith(result)
                 } finally {
                     m_2.a(context, oldValue)
                 }
             } else {
                 // Without inState, the result goes straight to the continuation with no context
                 // change.
-                continuation.c(result)
+                continuation.resumeWith(result)
             }
         }
 

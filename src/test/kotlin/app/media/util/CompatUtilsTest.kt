@@ -27,6 +27,8 @@ import org.xmlpull.v1.XmlPullParser
 import java.io.StringReader
 import java.security.GeneralSecurityException
 import java.security.NoSuchAlgorithmException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.random.Random
 import com.cricketsports.skybluepink.shorts.fonts.R as AppR
 import com.ironsource.adapters.facebook.R as AdapterR
@@ -36,10 +38,11 @@ class CompatUtilsTest {
     private fun activity(): Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
     /** Records what a continuation is resumed with, and the thread-local's value at that moment. */
-    private class Recorder(val local: ThreadLocal<String>? = null) : d8.d_2 {
-        val results = ArrayList<Any?>()
+    private class Recorder(val local: ThreadLocal<String>? = null) : Continuation<Any?> {
+        val results = ArrayList<Result<Any?>>()
         var seen: String? = null
-        override fun c(result: Any?) {
+        override val context = EmptyCoroutineContext
+        override fun resumeWith(result: Result<Any?>) {
             results.add(result)
             seen = local?.get()
         }
@@ -113,8 +116,8 @@ class CompatUtilsTest {
         CompatUtils.resumeCoroutine(Task("done"), recorder, false)
         val failure = IllegalStateException("boom")
         CompatUtils.resumeCoroutine(Task(failure), recorder, false)
-        assertEquals("done", recorder.results[0])
-        assertEquals(failure, (recorder.results[1] as Result<*>).exceptionOrNull())
+        assertEquals("done", recorder.results[0].getOrNull())
+        assertEquals(failure, recorder.results[1].exceptionOrNull())
     }
 
     @Test
@@ -126,8 +129,9 @@ class CompatUtilsTest {
         assertEquals("inside", recorder.seen)
         assertEquals("outside", local.get())
 
-        val throwing = object : d8.d_2 {
-            override fun c(result: Any?) = throw IllegalStateException(local.get())
+        val throwing = object : Continuation<Any?> {
+            override val context = EmptyCoroutineContext
+            override fun resumeWith(result: Result<Any?>) = throw IllegalStateException(local.get())
         }
         val e = assertThrows(IllegalStateException::class.java) {
             CompatUtils.resumeCoroutine(Task(1), t8.c_2(local.asContextElement("inside"), throwing), true)
