@@ -163,8 +163,7 @@ class CompatUtils : mr0, eb0 {
 
         @JvmStatic
         fun showSnackbar(context: Activity, view: View?, msg: String) {
-            Snackbar.j(view, msg, 0)
-                .k();
+            Snackbar.make(view, msg, Snackbar.LENGTH_LONG).show()
         }
 
         @JvmStatic

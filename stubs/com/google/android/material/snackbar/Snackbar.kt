@@ -13,8 +13,8 @@ class Snackbar private constructor(
     private val text: CharSequence,
     private val duration: Int,
 ) {
-    /** Shows the bar, and takes it away again after its duration unless that is indefinite (-2). */
-    fun k() {
+    /** Shows the bar, and takes it away again after its duration unless that is LENGTH_INDEFINITE. */
+    fun show() {
         val bar = TextView(parent.context)
         bar.text = text
         bar.setTextColor(Color.WHITE)
@@ -22,15 +22,19 @@ class Snackbar private constructor(
         bar.setPadding(48, 36, 48, 36)
         parent.addView(bar, FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM))
-        if (duration != -2) {
-            bar.postDelayed({ parent.removeView(bar) }, if (duration == -1) 1500L else 2750L)
+        if (duration != LENGTH_INDEFINITE) {
+            bar.postDelayed({ parent.removeView(bar) }, if (duration == LENGTH_SHORT) 1500L else 2750L)
         }
     }
 
     companion object {
-        /** A bar for the window that holds view; duration -1 short, 0 long, -2 until taken away. */
+        const val LENGTH_INDEFINITE = -2
+        const val LENGTH_SHORT = -1
+        const val LENGTH_LONG = 0
+
+        /** A bar for the window that holds view, shown for the given duration. */
         @JvmStatic
-        fun j(view: View?, text: CharSequence, duration: Int): Snackbar {
+        fun make(view: View?, text: CharSequence, duration: Int): Snackbar {
             val content = view?.rootView?.findViewById<ViewGroup>(android.R.id.content)
                 ?: view?.rootView as? ViewGroup
                 ?: throw IllegalArgumentException("No view to show the Snackbar in.")
