@@ -2,5 +2,5 @@
 package h5
 
 interface mr0 {
-    fun zza_3()
+    fun zza()
 }

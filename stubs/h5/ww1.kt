@@ -7,11 +7,8 @@ import com.google.crypto.tink.proto.KeyData
 import com.google.protobuf.ByteString
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ConcurrentMap
-import java.util.logging.Logger
 
 object ww1 {
-    @JvmField val a: Logger = Logger.getLogger(ww1::class.java.name)
-
     /** Type URL to whether new keys of that type may be made; the caller fills it as it registers key types. */
     @JvmField val d: ConcurrentMap<String, Boolean> = ConcurrentHashMap()
 

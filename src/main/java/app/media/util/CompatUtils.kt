@@ -28,7 +28,6 @@ import java.io.IOException
 import java.security.GeneralSecurityException
 import java.security.NoSuchAlgorithmException
 import java.util.concurrent.ConcurrentMap
-import java.util.logging.Logger
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -143,7 +142,6 @@ class CompatUtils : mr0, eb0 {
             }
 
             val keyTemplate: p12 = template.x().w()
-            val logger: Logger = ww1.a
             // The factory lookup, the permission check and key creation run under one lock on
             // ww1's class, so they see the same state as any other code synchronizing on it.
             synchronized(ww1::class.java) {
@@ -250,10 +248,10 @@ class CompatUtils : mr0, eb0 {
         }
 
         @JvmStatic
-        fun blendColorAlpha(color: Int, alpha: Int, alphaRatio: Float): Int {
-            // The alpha argument is a color, and only its own alpha channel is scaled. For an
+        fun blendColorAlpha(backgroundColor: Int, overlayColor: Int, alphaRatio: Float): Int {
+            // Only overlayColor's alpha is scaled, then it is laid over backgroundColor. For an
             // alpha channel of 255 and an alphaRatio of 0.38, round(96.9) gives 97.
-            return e0.a_2.b(e0.a_2.e(alpha, Math.round(Color.alpha(alpha) * alphaRatio)),color)
+            return e0.a_2.b(e0.a_2.e(overlayColor, Math.round(Color.alpha(overlayColor) * alphaRatio)), backgroundColor)
         }
 
         @JvmStatic
@@ -266,10 +264,9 @@ class CompatUtils : mr0, eb0 {
 
         @JvmStatic
         fun resolveViewStyleColor(view: View, attr: Int): Int {
-            val context = view.context
             // getCanonicalName returns null for anonymous and local classes, so views of such
             // classes pass null here.
-            return m6.b_2.c(context, attr, view.javaClass.canonicalName)
+            return m6.b_2.c(view.context, attr, view.javaClass.canonicalName)
         }
 
         /**
@@ -302,7 +299,7 @@ class CompatUtils : mr0, eb0 {
             // the two prefixes: namespace "Container" and itemNamespace "Item" give the element
             // "Container:Item" with attributes "Item:Mime", "Item:Semantic", "Item:Length" and
             // "Item:Padding".
-            var proxy: as1 = ds1.q()
+            val builder: as1 = ds1.q()
             val itemName: String = "$namespace:Item"
             val dirName: String = "$namespace:Directory"
             do {
@@ -328,10 +325,10 @@ class CompatUtils : mr0, eb0 {
                     val length = lengthString?.toLong()?:0L
                     val padding = paddingString?.toLong()?:0L
                     val item = cg2(mime, semantic, length, padding)
-                    proxy.t(item)
+                    builder.t(item)
                 }
             } while (!ry1.e(input, dirName))
-            return proxy.v()
+            return builder.v()
         }
 
         /**
@@ -519,7 +516,7 @@ class CompatUtils : mr0, eb0 {
     }
 
 
-    override fun zza_3() {
+    override fun zza() {
     }
 
     /**
