@@ -13,12 +13,5 @@ object ry1 {
         parser.eventType == XmlPullParser.END_TAG && parser.name == name
 
     @JvmStatic
-    fun k(parser: XmlPullParser, name: String): String? {
-        for (i in 0 until parser.attributeCount) {
-            if (parser.getAttributeName(i) == name) {
-                return parser.getAttributeValue(i)
-            }
-        }
-        return null
-    }
+    fun k(parser: XmlPullParser, name: String): String? = parser.getAttributeValue(null, name)
 }
